@@ -97,8 +97,9 @@ public class FilterParserTest {
         SimpleNode p = body("trueish == true");
         assertEquals("trueish", p.jjtGetValue());
         assertEquals(FilterParserConstants.BOOL_LITERAL, value(p).kind);
-        assertEquals(FilterParserConstants.INT_LITERAL, value(body("n < -5")).kind);
-        assertEquals("-5", value(body("n < -5")).image);
+        Token n = value(body("n < -5"));
+        assertEquals(FilterParserConstants.INT_LITERAL, n.kind);
+        assertEquals("-5", n.image);
         Token s = value(body("s ~ \"a\\\"b, あ\""));
         assertEquals(FilterParserConstants.STRING_LITERAL, s.kind);
         assertEquals("\"a\\\"b, あ\"", s.image);
