@@ -15,9 +15,14 @@ public class FilterParserTest {
         return new FilterParser(new StringReader(query)).Start();
     }
 
+    /** @return node の i 番目の子である検索式の中身 */
+    private static SimpleNode content(Node node, int i) {
+        return (SimpleNode) node.jjtGetChild(i).jjtGetChild(0);
+    }
+
     /** @return Start 直下の検索式の中身 */
     private static SimpleNode body(String query) throws ParseException {
-        return (SimpleNode) parse(query).jjtGetChild(0).jjtGetChild(0);
+        return content(parse(query), 0);
     }
 
     private static Token value(SimpleNode property) {
@@ -26,16 +31,15 @@ public class FilterParserTest {
 
     @Test
     public void parsesQueryIntoTree() throws Exception {
-        QueryTokenStart root = parse("or(user == \"alice\", retweeted, not(count >= 10))");
-        SimpleNode or = (SimpleNode) root.jjtGetChild(0).jjtGetChild(0);
+        SimpleNode or = body("or(user == \"alice\", retweeted, not(count >= 10))");
         assertTrue(or instanceof QueryTokenFunction);
         assertEquals("or", or.jjtGetValue());
         assertEquals(3, or.jjtGetNumChildren());
-        SimpleNode user = (SimpleNode) or.jjtGetChild(0).jjtGetChild(0);
+        SimpleNode user = content(or, 0);
         assertEquals("user", user.jjtGetValue());
         assertEquals("==", ((SimpleNode) user.jjtGetChild(0)).jjtGetValue());
         assertEquals("\"alice\"", value(user).image);
-        SimpleNode retweeted = (SimpleNode) or.jjtGetChild(1).jjtGetChild(0);
+        SimpleNode retweeted = content(or, 1);
         assertTrue(retweeted instanceof QueryTokenProperty);
         assertEquals(0, retweeted.jjtGetNumChildren());
 
@@ -111,8 +115,8 @@ public class FilterParserTest {
         SimpleNode empty = body("f()");
         assertTrue(empty instanceof QueryTokenFunction);
         assertEquals(0, empty.jjtGetNumChildren());
-        SimpleNode inner = (SimpleNode) body("f(g(h()), x)").jjtGetChild(0).jjtGetChild(0);
+        SimpleNode inner = content(body("f(g(h()), x)"), 0);
         assertEquals("g", inner.jjtGetValue());
-        assertEquals("h", ((SimpleNode) inner.jjtGetChild(0).jjtGetChild(0)).jjtGetValue());
+        assertEquals("h", content(inner, 0).jjtGetValue());
     }
 }
